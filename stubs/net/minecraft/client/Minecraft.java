@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client: one object, whose player is null until one is set.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft minecraft = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return minecraft;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Render: draws an entity with the texture it names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Entity: its position and the items it drops.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public float field_70177_z;
+	public float field_70129_M;
+	protected boolean field_70178_ae;
+	public final List<ItemStack> drops = new ArrayList<>();
+
+	public Entity(World world) {
+	}
+
+	public void func_145779_a(Item item, int count) {
+		drops.add(new ItemStack(item, count));
+	}
+
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the metadata set, the block updates scheduled and the particles spawned.
+// Stand-in for Minecraft's World: keeps the metadata, block updates and particles set in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;

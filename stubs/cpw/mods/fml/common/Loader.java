@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts one @Mod class as the game does, then prints what the registries hold.
+// Stand-in for Forge's loader: starts a @Mod class, then prints what the registries hold.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -20,7 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 
 public class Loader {
-	/** Makes the mod object, sets its @Mod.Instance field and calls its event handlers in Forge's order. */
 	public static Object load(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {

@@ -5,19 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+	/** Each as priority, task. */
+	public final List<Object[]> taskEntries = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		taskEntries.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public static class EntityAITaskEntry {
-		public final int priority;
-		public final EntityAIBase action;
-
-		EntityAITaskEntry(int priority, EntityAIBase action) {
-			this.priority = priority;
-			this.action = action;
-		}
+		taskEntries.add(new Object[] { priority, task });
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: entity ids, the game's entity list, mod entities and biome spawns.
+// Stand-in for Forge's EntityRegistry: entity ids, mod entities and spawns.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,8 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-	public static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new LinkedHashMap<>();
+	/** Each mod entity's name, id and mod object. */
+	public static final Map<Class<? extends Entity>, Object[]> modEntities = new LinkedHashMap<>();
 
 	public static int findGlobalUniqueEntityId() {
 		for (int id = 255; id >= 0; id--) {
@@ -19,7 +20,7 @@ public class EntityRegistry {
 				return id;
 			}
 		}
-		throw new IllegalStateException("No free global entity id");
+		throw new IllegalStateException("No free entity id");
 	}
 
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String name, int id) {
@@ -32,25 +33,13 @@ public class EntityRegistry {
 		if (mod == null) {
 			throw new IllegalArgumentException("No mod object for the entity " + name);
 		}
-		modEntities.put(entityClass, new EntityRegistration(name, id, mod));
+		modEntities.put(entityClass, new Object[] { name, id, mod });
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max,
 			EnumCreatureType type, BiomeGenBase... biomes) {
 		for (BiomeGenBase biome : biomes) {
-			biome.func_76747_a(type).add(new BiomeGenBase.SpawnListEntry(entityClass, weight, min, max));
-		}
-	}
-
-	public static class EntityRegistration {
-		public final String name;
-		public final int id;
-		public final Object mod;
-
-		EntityRegistration(String name, int id, Object mod) {
-			this.name = name;
-			this.id = id;
-			this.mod = mod;
+			biome.func_76747_a(type).add(new Object[] { entityClass, weight, min, max });
 		}
 	}
 }

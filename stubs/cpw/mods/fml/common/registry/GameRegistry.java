@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps blocks by name, shaped recipes, fuel handlers and world generators.
+// Stand-in for Forge's GameRegistry: keeps blocks, recipes, fuel handlers and world generators.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

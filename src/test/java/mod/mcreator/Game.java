@@ -20,10 +20,10 @@ class Game {
 	static Item[] recipe(Item output) {
 		for (ItemStack stack : GameRegistry.recipes.keySet()) {
 			if (stack.func_77973_b() == output && stack.field_77994_a == 1) {
+				ItemStack[] grid = GameRegistry.recipes.get(stack);
 				Item[] items = new Item[9];
 				for (int i = 0; i < 9; i++) {
-					ItemStack slot = GameRegistry.recipes.get(stack)[i];
-					items[i] = slot == null ? null : slot.func_77973_b();
+					items[i] = grid[i] == null ? null : grid[i].func_77973_b();
 				}
 				return items;
 			}

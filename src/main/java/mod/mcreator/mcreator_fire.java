@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -42,10 +43,8 @@ public class mcreator_fire {
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// May be null, for example before a player exists, so the rotation step is skipped and
-			// only the final call runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Splits the angle into quarters, rounds to the nearest one and wraps it with & 3
 				// into 0..3. For example, 90 gives 1.5, rounded down to 1, and -90 gives -0.5,
@@ -138,7 +137,7 @@ public class mcreator_fire {
 		}
 
 		/**
-		 * Also used by func_149726_b, so changing it changes that call too.
+		 * Also used by func_149689_a, so changing it changes that call too.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -42,8 +43,8 @@ public class mcreator_refinada {
 		IIcon st4 = null;
 		boolean red = false;
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Splits the angle into quarters and wraps it into 0..3. For example, -90 gives
 				// -0.5, rounded down to -1, which & 3 turns into 3.
@@ -133,7 +134,7 @@ public class mcreator_refinada {
 		}
 
 		/**
-		 * Also passed by func_149726_b, so changing it changes that call.
+		 * Also passed by func_149689_a, so changing it changes that call.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

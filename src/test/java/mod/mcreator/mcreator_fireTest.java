@@ -9,7 +9,6 @@ import java.util.Collections;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -31,14 +30,13 @@ public class mcreator_fireTest {
 	}
 
 	@Test
-	public void placedFacesThePlayerAndSchedulesAnUpdate() {
+	public void placedFacesThePlacerAndSchedulesAnUpdate() {
 		World world = new World();
 		World alone = new World();
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		mcreator_fire.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_fire.block.func_149726_b(alone, 1, 2, 3);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		mcreator_fire.block.func_149689_a(world, 1, 2, 3, placer, null);
+		mcreator_fire.block.func_149689_a(alone, 1, 2, 3, null, null);
 		assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 3), world.metadata);
 		assertTrue(alone.metadata.isEmpty());
 		for (World placed : new World[] { world, alone }) {

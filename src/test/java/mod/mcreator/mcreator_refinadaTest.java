@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
@@ -29,6 +30,15 @@ public class mcreator_refinadaTest {
 		assertNotNull(fire);
 		assertArrayEquals(new Item[] { null, null, null, null, fire, null, null, null, null },
 				Game.recipe(Item.func_150898_a(mcreator_refinada.block)));
+	}
+
+	@Test
+	public void placedFacesThePlacer() {
+		World world = new World();
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
+		mcreator_refinada.block.func_149689_a(world, 1, 2, 3, placer, null);
+		assertEquals("{[1, 2, 3]=1}", world.metadata.toString());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its position and the items it drops.
+// Stand-in for Minecraft's Entity: its position, the items it drops and how far it fell.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70129_M;
 	protected boolean field_70178_ae;
+	public float fallen;
 	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(World world) {
@@ -28,6 +29,7 @@ public abstract class Entity {
 	}
 
 	protected void func_70069_a(float distance) {
+		fallen += distance;
 	}
 
 	public void func_70074_a(EntityLivingBase killed) {

@@ -66,6 +66,8 @@ public class mcreator_javaliTest {
 		assertEquals(1, javali.drops.get(0).field_77994_a);
 		assertSame(Items.field_151103_aS, javali.drops.get(0).func_77973_b());
 		assertSame(Items.field_151157_am, javali.func_146068_u());
+		javali.func_70069_a(5);
+		assertEquals(5, javali.fallen, 0);
 	}
 
 	@Test

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -105,25 +103,18 @@ public class mcreator_fire {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z,
-				Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+				Random particleRandom) {
 			double d0;
 			double d1;
 			double d2;
-			World px = world;
-			int py = x;
-			int pz = y;
-			int pb = z;
-			Random particleRandom = random;
 
 			// Four particles per call, each at a random point inside this block's unit cube, with
 			// each velocity part in [-0.25, 0.25). For example, a draw of 0.9 gives (0.9 - 0.5) *
 			// 0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				d0 = py + particleRandom.nextFloat();
-				d1 = pz + particleRandom.nextFloat();
-				d2 = pb + particleRandom.nextFloat();
+				d0 = x + particleRandom.nextFloat();
+				d1 = y + particleRandom.nextFloat();
+				d2 = z + particleRandom.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
@@ -131,7 +122,7 @@ public class mcreator_fire {
 				d3 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
 				d4 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
 				d5 = (particleRandom.nextFloat() - 0.5D) * 0.5D;
-				px.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
+				world.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
 			}
 
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its position, the items it drops and how far it fell.
+// Stand-in for Minecraft's Entity: its facing, the items it drops and how far it fell.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -10,10 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70177_z;
-	public float field_70129_M;
 	protected boolean field_70178_ae;
 	public float fallen;
 	public final List<ItemStack> drops = new ArrayList<>();

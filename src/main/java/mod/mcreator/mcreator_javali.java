@@ -77,7 +77,7 @@ public class mcreator_javali {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entityjavali.class,
-				new RenderLiving(new ModelPig(), (float) 0) {
+				new RenderLiving(new ModelPig(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// A path with no domain resolves under the default minecraft domain.
 						return new ResourceLocation("Boar.png");

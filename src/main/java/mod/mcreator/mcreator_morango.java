@@ -27,7 +27,7 @@ public class mcreator_morango {
 		// Forge ItemFood arguments: 13 food points, 0.3 saturation modifier, false for the last
 		// flag.
 		block = (new BlockCustomFood(13, 0.3F, false));
-		block = (BlockCustomFood) ((BlockCustomFood) block.func_77655_b("Morango").func_111206_d("Pizza"));
+		block = block.func_77655_b("Morango").func_111206_d("Pizza");
 		block.func_77625_d(64);
 		// 430 must not clash with another item's id.
 		Item.field_150901_e.func_148756_a(430, "Morango", block);
@@ -72,18 +72,14 @@ public class mcreator_morango {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Keeps the normal eating behaviour before the effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + (double) 1.62 - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 
 			// An EntityPlayer is always an EntityLivingBase, so this passes for any non-null
 			// player.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (1000), (int) (0)));
+				entity.func_70690_d(new PotionEffect(1, 1000, 0));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(10, (int) (1000), (int) (0)));
+				entity.func_70690_d(new PotionEffect(10, 1000, 0));
 			}
 
 		}

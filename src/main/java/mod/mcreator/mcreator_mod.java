@@ -24,21 +24,21 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static mcreator_mod instance;
 
-	mcreator_fire mcreator_0 = new mcreator_fire();
-	mcreator_refinada mcreator_1 = new mcreator_refinada();
-	mcreator_morango mcreator_2 = new mcreator_morango();
-	mcreator_javali mcreator_3 = new mcreator_javali();
+	mcreator_fire fire = new mcreator_fire();
+	mcreator_refinada refinada = new mcreator_refinada();
+	mcreator_morango morango = new mcreator_morango();
+	mcreator_javali javali = new mcreator_javali();
 
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = fire.addFuel(fuel);
 		if (burnTime == 0) {
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = refinada.addFuel(fuel);
 		}
 		if (burnTime == 0) {
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = morango.addFuel(fuel);
 		}
 		if (burnTime == 0) {
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = javali.addFuel(fuel);
 		}
 		return burnTime;
 	}
@@ -46,52 +46,52 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			fire.generateNether(world, random, chunkX, chunkZ);
+			refinada.generateNether(world, random, chunkX, chunkZ);
+			morango.generateNether(world, random, chunkX, chunkZ);
+			javali.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			fire.generateSurface(world, random, chunkX, chunkZ);
+			refinada.generateSurface(world, random, chunkX, chunkZ);
+			morango.generateSurface(world, random, chunkX, chunkZ);
+			javali.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		fire.instance = instance;
+		refinada.instance = instance;
+		morango.instance = instance;
+		javali.instance = instance;
+		fire.preInit(event);
+		refinada.preInit(event);
+		morango.preInit(event);
+		javali.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
+		fire.load();
+		refinada.load();
+		morango.load();
+		javali.load();
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			fire.registerRenderers();
+			refinada.registerRenderers();
+			morango.registerRenderers();
+			javali.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		fire.serverLoad(event);
+		refinada.serverLoad(event);
+		morango.serverLoad(event);
+		javali.serverLoad(event);
 	}
 }

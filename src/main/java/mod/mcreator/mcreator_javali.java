@@ -121,7 +121,7 @@ public class mcreator_javali {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151157_am).func_77973_b();
+			return Items.field_151157_am;
 		}
 
 		protected String func_70639_aQ() {

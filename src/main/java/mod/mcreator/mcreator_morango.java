@@ -65,8 +65,8 @@ public class mcreator_morango {
 	}
 
 	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public BlockCustomFood(int heal, float saturation, boolean wolfMeat) {
+			super(heal, saturation, wolfMeat);
 		}
 
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
